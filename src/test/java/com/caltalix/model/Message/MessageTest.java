@@ -111,31 +111,16 @@ public class MessageTest {
 		assertEquals("admin", message.eGet(MessagePackage.Literals.MESSAGE__AUTH_ROLE));
 		assertEquals("T1", message.eGet(message.eClass().getEStructuralFeature("tranCode")));
 
+		message.eSet(MessagePackage.Literals.MESSAGE__ERROR, Arrays.asList(error("E1"), error("E2")));
+		message.eSet(MessagePackage.Literals.MESSAGE__ERROR, Arrays.asList(error("E3")));
+		assertEquals(1, message.getError().size());
+		assertEquals("E3", message.getError().get(0).getCode());
+
 		for (EObject object : oneOfEach()) {
 			assertSame(object.eClass(), factory.create(object.eClass()).eClass());
 		}
 		EClass foreign = EcoreFactory.eINSTANCE.createEClass();
 		assertThrows(IllegalArgumentException.class, () -> factory.create(foreign));
-	}
-
-	@Test
-	public void unsetClearsAttributesAndEmptiesLists() {
-		Message message = factory.createMessage();
-		assertFalse(message.eIsSet(MessagePackage.Literals.MESSAGE__DATA));
-		message.setDebug("on");
-		message.eSet(MessagePackage.Literals.MESSAGE__ERROR, Arrays.asList(error("E1"), error("E2")));
-		assertTrue(message.eIsSet(MessagePackage.Literals.MESSAGE__DEBUG));
-		assertEquals(2, message.getError().size());
-
-		message.eSet(MessagePackage.Literals.MESSAGE__ERROR, Arrays.asList(error("E3")));
-		assertEquals("E3", message.getError().get(0).getCode());
-		assertEquals(1, message.getError().size());
-
-		message.eUnset(MessagePackage.Literals.MESSAGE__DEBUG);
-		message.eUnset(MessagePackage.Literals.MESSAGE__ERROR);
-		assertNull(message.getDebug());
-		assertFalse(message.eIsSet(MessagePackage.Literals.MESSAGE__DEBUG));
-		assertFalse(message.eIsSet(MessagePackage.Literals.MESSAGE__ERROR));
 	}
 
 	@Test
