@@ -138,6 +138,7 @@ public class MessageTest {
 				if (feature instanceof EReference) {
 					EObject child = factory.create(((EReference)feature).getEReferenceType());
 					object.eSet(feature, Arrays.asList(child));
+					object.eSet(feature, object.eGet(feature));
 					assertSame(object, child.eContainer());
 				} else {
 					object.eSet(feature, "v");

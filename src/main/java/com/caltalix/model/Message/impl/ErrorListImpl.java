@@ -4,6 +4,7 @@ import com.caltalix.model.Message.Error;
 import com.caltalix.model.Message.ErrorList;
 import com.caltalix.model.Message.MessagePackage;
 
+import java.util.ArrayList;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -76,6 +77,8 @@ public class ErrorListImpl extends MinimalEObjectImpl.Container implements Error
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
             case 0:
+                // Copied first, since the new value may be this very list, which clearing would empty.
+                newValue = new ArrayList<Object>((Collection<?>)newValue);
                 getError().clear();
                 getError().addAll((Collection<? extends Error>)newValue);
                 return;

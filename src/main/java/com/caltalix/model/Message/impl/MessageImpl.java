@@ -6,6 +6,7 @@ import com.caltalix.model.Message.Error;
 import com.caltalix.model.Message.Message;
 import com.caltalix.model.Message.MessagePackage;
 
+import java.util.ArrayList;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -596,7 +597,8 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
 
 	/**
 	 * The unchecked casts to Collection assume callers pass a collection of the right element
-	 * type; a wrong type fails with ClassCastException when the elements are added, after the list
+	 * type; a value that is not a collection fails with ClassCastException before the list is
+	 * cleared, and an element of a wrong type fails when the elements are added, after the list
 	 * has already been cleared.
 	 */
 	@SuppressWarnings("unchecked")
@@ -632,11 +634,14 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
             // than a new list.
             case 8:
                 // Clearing detaches every current child from this container before the new ones
-                // are attached.
+                // are attached. The new value is copied first, since it may be this very list or a
+                // view of it, which clearing would empty.
+                newValue = new ArrayList<Object>((Collection<?>)newValue);
                 getData().clear();
                 getData().addAll((Collection<? extends Data>)newValue);
                 return;
             case 9:
+                newValue = new ArrayList<Object>((Collection<?>)newValue);
                 getError().clear();
                 getError().addAll((Collection<? extends Error>)newValue);
                 return;
@@ -650,6 +655,7 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
                 setOrgid((String)newValue);
                 return;
             case 13:
+                newValue = new ArrayList<Object>((Collection<?>)newValue);
                 getArgs().clear();
                 getArgs().addAll((Collection<? extends Args>)newValue);
                 return;
