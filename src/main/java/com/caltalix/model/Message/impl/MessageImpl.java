@@ -288,7 +288,7 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
         // skips building the notification when no adapters are attached, and a notification is
         // still sent when the new value equals the old one.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+            eNotify(new ENotificationImpl(this, Notification.SET, MessagePackage.MESSAGE__ID, oldId, id));
     }
 
 	@Override
@@ -301,7 +301,7 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
         String oldChannel = channel;
         channel = newChannel;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldChannel, channel));
+            eNotify(new ENotificationImpl(this, Notification.SET, MessagePackage.MESSAGE__CHANNEL, oldChannel, channel));
     }
 
 	@Override
@@ -314,7 +314,7 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
         String oldTranCode = tranCode;
         tranCode = newTranCode;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTranCode, tranCode));
+            eNotify(new ENotificationImpl(this, Notification.SET, MessagePackage.MESSAGE__TRAN_CODE, oldTranCode, tranCode));
     }
 
 	@Override
@@ -327,7 +327,7 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
         String oldType = type;
         type = newType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldType, type));
+            eNotify(new ENotificationImpl(this, Notification.SET, MessagePackage.MESSAGE__TYPE, oldType, type));
     }
 
 	@Override
@@ -340,7 +340,7 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
         String oldDataType = dataType;
         dataType = newDataType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDataType, dataType));
+            eNotify(new ENotificationImpl(this, Notification.SET, MessagePackage.MESSAGE__DATA_TYPE, oldDataType, dataType));
     }
 
 	@Override
@@ -353,7 +353,7 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
         String oldTranDate = tranDate;
         tranDate = newTranDate;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTranDate, tranDate));
+            eNotify(new ENotificationImpl(this, Notification.SET, MessagePackage.MESSAGE__TRAN_DATE, oldTranDate, tranDate));
     }
 
 	@Override
@@ -366,7 +366,7 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
         String oldTraceNo = traceNo;
         traceNo = newTraceNo;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTraceNo, traceNo));
+            eNotify(new ENotificationImpl(this, Notification.SET, MessagePackage.MESSAGE__TRACE_NO, oldTraceNo, traceNo));
     }
 
 	@Override
@@ -379,7 +379,7 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
         String oldRetCode = retCode;
         retCode = newRetCode;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldRetCode, retCode));
+            eNotify(new ENotificationImpl(this, Notification.SET, MessagePackage.MESSAGE__RET_CODE, oldRetCode, retCode));
     }
 
 	/**
@@ -392,7 +392,7 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
             // Feature ID 8 ties this list to the 'data' feature; adding an element makes this
             // message its container, so an element moved here from another message is removed from
             // that message's list first.
-            data = new EObjectContainmentEList<Data>(Data.class, this, 8);
+            data = new EObjectContainmentEList<Data>(Data.class, this, MessagePackage.MESSAGE__DATA);
         }
         return data;
     }
@@ -403,7 +403,7 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
             // Feature ID 9 must match the ID used in eGet, eSet, eUnset, eIsSet and
             // eInverseRemove; changing one without the others breaks reflective access and
             // containment bookkeeping.
-            error = new EObjectContainmentEList<Error>(Error.class, this, 9);
+            error = new EObjectContainmentEList<Error>(Error.class, this, MessagePackage.MESSAGE__ERROR);
         }
         return error;
     }
@@ -418,7 +418,7 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
         String oldDebug = debug;
         debug = newDebug;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldDebug, debug));
+            eNotify(new ENotificationImpl(this, Notification.SET, MessagePackage.MESSAGE__DEBUG, oldDebug, debug));
     }
 
 	@Override
@@ -431,7 +431,7 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
         String oldUserid = userid;
         userid = newUserid;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldUserid, userid));
+            eNotify(new ENotificationImpl(this, Notification.SET, MessagePackage.MESSAGE__USERID, oldUserid, userid));
     }
 
 	@Override
@@ -444,7 +444,7 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
         String oldOrgid = orgid;
         orgid = newOrgid;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldOrgid, orgid));
+            eNotify(new ENotificationImpl(this, Notification.SET, MessagePackage.MESSAGE__ORGID, oldOrgid, orgid));
     }
 
 	@Override
@@ -452,7 +452,7 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
         if (args == null) {
             // Feature ID 13 sits between the attribute IDs 12 and 14, so the numbering follows the
             // declared feature order, not the type of the feature.
-            args = new EObjectContainmentEList<Args>(Args.class, this, 13);
+            args = new EObjectContainmentEList<Args>(Args.class, this, MessagePackage.MESSAGE__ARGS);
         }
         return args;
     }
@@ -467,7 +467,7 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
         String oldAuthRole = authRole;
         authRole = newAuthRole;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldAuthRole, authRole));
+            eNotify(new ENotificationImpl(this, Notification.SET, MessagePackage.MESSAGE__AUTH_ROLE, oldAuthRole, authRole));
     }
 
 	@Override
@@ -480,7 +480,7 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
         String oldPageSize = pageSize;
         pageSize = newPageSize;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldPageSize, pageSize));
+            eNotify(new ENotificationImpl(this, Notification.SET, MessagePackage.MESSAGE__PAGE_SIZE, oldPageSize, pageSize));
     }
 
 	@Override
@@ -493,7 +493,7 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
         String oldPageNum = pageNum;
         pageNum = newPageNum;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldPageNum, pageNum));
+            eNotify(new ENotificationImpl(this, Notification.SET, MessagePackage.MESSAGE__PAGE_NUM, oldPageNum, pageNum));
     }
 
 	@Override
@@ -506,7 +506,7 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
         String oldFileHash = fileHash;
         fileHash = newFileHash;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 17, oldFileHash, fileHash));
+            eNotify(new ENotificationImpl(this, Notification.SET, MessagePackage.MESSAGE__FILE_HASH, oldFileHash, fileHash));
     }
 
 	@Override
@@ -519,7 +519,7 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
         String oldFileUrl = fileUrl;
         fileUrl = newFileUrl;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 18, oldFileUrl, fileUrl));
+            eNotify(new ENotificationImpl(this, Notification.SET, MessagePackage.MESSAGE__FILE_URL, oldFileUrl, fileUrl));
     }
 
 	/**
@@ -531,14 +531,14 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 8:
+            case MessagePackage.MESSAGE__DATA:
                 // getData() is used instead of the field so the list exists even if nothing was
                 // read before; basicRemove hands back the notification chain so the caller can
                 // dispatch all events together.
                 return ((InternalEList<?>)getData()).basicRemove(otherEnd, msgs);
-            case 9:
+            case MessagePackage.MESSAGE__ERROR:
                 return ((InternalEList<?>)getError()).basicRemove(otherEnd, msgs);
-            case 13:
+            case MessagePackage.MESSAGE__ARGS:
                 return ((InternalEList<?>)getArgs()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -552,43 +552,43 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case MessagePackage.MESSAGE__ID:
                 return getId();
-            case 1:
+            case MessagePackage.MESSAGE__CHANNEL:
                 return getChannel();
-            case 2:
+            case MessagePackage.MESSAGE__TRAN_CODE:
                 return getTranCode();
-            case 3:
+            case MessagePackage.MESSAGE__TYPE:
                 return getType();
-            case 4:
+            case MessagePackage.MESSAGE__DATA_TYPE:
                 return getDataType();
-            case 5:
+            case MessagePackage.MESSAGE__TRAN_DATE:
                 return getTranDate();
-            case 6:
+            case MessagePackage.MESSAGE__TRACE_NO:
                 return getTraceNo();
-            case 7:
+            case MessagePackage.MESSAGE__RET_CODE:
                 return getRetCode();
-            case 8:
+            case MessagePackage.MESSAGE__DATA:
                 return getData();
-            case 9:
+            case MessagePackage.MESSAGE__ERROR:
                 return getError();
-            case 10:
+            case MessagePackage.MESSAGE__DEBUG:
                 return getDebug();
-            case 11:
+            case MessagePackage.MESSAGE__USERID:
                 return getUserid();
-            case 12:
+            case MessagePackage.MESSAGE__ORGID:
                 return getOrgid();
-            case 13:
+            case MessagePackage.MESSAGE__ARGS:
                 return getArgs();
-            case 14:
+            case MessagePackage.MESSAGE__AUTH_ROLE:
                 return getAuthRole();
-            case 15:
+            case MessagePackage.MESSAGE__PAGE_SIZE:
                 return getPageSize();
-            case 16:
+            case MessagePackage.MESSAGE__PAGE_NUM:
                 return getPageNum();
-            case 17:
+            case MessagePackage.MESSAGE__FILE_HASH:
                 return getFileHash();
-            case 18:
+            case MessagePackage.MESSAGE__FILE_URL:
                 return getFileUrl();
         }
         // Reached only for feature IDs outside 0 to 18.
@@ -605,34 +605,34 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
 	@Override
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case MessagePackage.MESSAGE__ID:
                 setId((String)newValue);
                 return;
-            case 1:
+            case MessagePackage.MESSAGE__CHANNEL:
                 setChannel((String)newValue);
                 return;
-            case 2:
+            case MessagePackage.MESSAGE__TRAN_CODE:
                 setTranCode((String)newValue);
                 return;
-            case 3:
+            case MessagePackage.MESSAGE__TYPE:
                 setType((String)newValue);
                 return;
-            case 4:
+            case MessagePackage.MESSAGE__DATA_TYPE:
                 setDataType((String)newValue);
                 return;
-            case 5:
+            case MessagePackage.MESSAGE__TRAN_DATE:
                 setTranDate((String)newValue);
                 return;
-            case 6:
+            case MessagePackage.MESSAGE__TRACE_NO:
                 setTraceNo((String)newValue);
                 return;
-            case 7:
+            case MessagePackage.MESSAGE__RET_CODE:
                 setRetCode((String)newValue);
                 return;
             // A list feature is replaced by clearing and re-adding, so the list object handed out
             // by getData() stays the same and observers see remove and add notifications rather
             // than a new list.
-            case 8:
+            case MessagePackage.MESSAGE__DATA:
                 // Clearing detaches every current child from this container before the new ones
                 // are attached. The new value is copied first, since it may be this very list or a
                 // view of it, which clearing would empty.
@@ -640,38 +640,38 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
                 getData().clear();
                 getData().addAll((Collection<? extends Data>)newValue);
                 return;
-            case 9:
+            case MessagePackage.MESSAGE__ERROR:
                 newValue = new ArrayList<Object>((Collection<?>)newValue);
                 getError().clear();
                 getError().addAll((Collection<? extends Error>)newValue);
                 return;
-            case 10:
+            case MessagePackage.MESSAGE__DEBUG:
                 setDebug((String)newValue);
                 return;
-            case 11:
+            case MessagePackage.MESSAGE__USERID:
                 setUserid((String)newValue);
                 return;
-            case 12:
+            case MessagePackage.MESSAGE__ORGID:
                 setOrgid((String)newValue);
                 return;
-            case 13:
+            case MessagePackage.MESSAGE__ARGS:
                 newValue = new ArrayList<Object>((Collection<?>)newValue);
                 getArgs().clear();
                 getArgs().addAll((Collection<? extends Args>)newValue);
                 return;
-            case 14:
+            case MessagePackage.MESSAGE__AUTH_ROLE:
                 setAuthRole((String)newValue);
                 return;
-            case 15:
+            case MessagePackage.MESSAGE__PAGE_SIZE:
                 setPageSize((String)newValue);
                 return;
-            case 16:
+            case MessagePackage.MESSAGE__PAGE_NUM:
                 setPageNum((String)newValue);
                 return;
-            case 17:
+            case MessagePackage.MESSAGE__FILE_HASH:
                 setFileHash((String)newValue);
                 return;
-            case 18:
+            case MessagePackage.MESSAGE__FILE_URL:
                 setFileUrl((String)newValue);
                 return;
         }
@@ -685,63 +685,63 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
 	@Override
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case MessagePackage.MESSAGE__ID:
                 setId(ID_EDEFAULT);
                 return;
-            case 1:
+            case MessagePackage.MESSAGE__CHANNEL:
                 setChannel(CHANNEL_EDEFAULT);
                 return;
-            case 2:
+            case MessagePackage.MESSAGE__TRAN_CODE:
                 setTranCode(TRAN_CODE_EDEFAULT);
                 return;
-            case 3:
+            case MessagePackage.MESSAGE__TYPE:
                 setType(TYPE_EDEFAULT);
                 return;
-            case 4:
+            case MessagePackage.MESSAGE__DATA_TYPE:
                 setDataType(DATA_TYPE_EDEFAULT);
                 return;
-            case 5:
+            case MessagePackage.MESSAGE__TRAN_DATE:
                 setTranDate(TRAN_DATE_EDEFAULT);
                 return;
-            case 6:
+            case MessagePackage.MESSAGE__TRACE_NO:
                 setTraceNo(TRACE_NO_EDEFAULT);
                 return;
-            case 7:
+            case MessagePackage.MESSAGE__RET_CODE:
                 setRetCode(RET_CODE_EDEFAULT);
                 return;
             // Unsetting a containment list empties it in place instead of dropping the list
             // object.
-            case 8:
+            case MessagePackage.MESSAGE__DATA:
                 getData().clear();
                 return;
-            case 9:
+            case MessagePackage.MESSAGE__ERROR:
                 getError().clear();
                 return;
-            case 10:
+            case MessagePackage.MESSAGE__DEBUG:
                 setDebug(DEBUG_EDEFAULT);
                 return;
-            case 11:
+            case MessagePackage.MESSAGE__USERID:
                 setUserid(USERID_EDEFAULT);
                 return;
-            case 12:
+            case MessagePackage.MESSAGE__ORGID:
                 setOrgid(ORGID_EDEFAULT);
                 return;
-            case 13:
+            case MessagePackage.MESSAGE__ARGS:
                 getArgs().clear();
                 return;
-            case 14:
+            case MessagePackage.MESSAGE__AUTH_ROLE:
                 setAuthRole(AUTH_ROLE_EDEFAULT);
                 return;
-            case 15:
+            case MessagePackage.MESSAGE__PAGE_SIZE:
                 setPageSize(PAGE_SIZE_EDEFAULT);
                 return;
-            case 16:
+            case MessagePackage.MESSAGE__PAGE_NUM:
                 setPageNum(PAGE_NUM_EDEFAULT);
                 return;
-            case 17:
+            case MessagePackage.MESSAGE__FILE_HASH:
                 setFileHash(FILE_HASH_EDEFAULT);
                 return;
-            case 18:
+            case MessagePackage.MESSAGE__FILE_URL:
                 setFileUrl(FILE_URL_EDEFAULT);
                 return;
         }
@@ -755,47 +755,47 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
 	@Override
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case MessagePackage.MESSAGE__ID:
                 // The null branch is chosen because ID_EDEFAULT is null; the equals branch is kept
                 // so a non-null default would still compare by value.
                 return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-            case 1:
+            case MessagePackage.MESSAGE__CHANNEL:
                 return CHANNEL_EDEFAULT == null ? channel != null : !CHANNEL_EDEFAULT.equals(channel);
-            case 2:
+            case MessagePackage.MESSAGE__TRAN_CODE:
                 return TRAN_CODE_EDEFAULT == null ? tranCode != null : !TRAN_CODE_EDEFAULT.equals(tranCode);
-            case 3:
+            case MessagePackage.MESSAGE__TYPE:
                 return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-            case 4:
+            case MessagePackage.MESSAGE__DATA_TYPE:
                 return DATA_TYPE_EDEFAULT == null ? dataType != null : !DATA_TYPE_EDEFAULT.equals(dataType);
-            case 5:
+            case MessagePackage.MESSAGE__TRAN_DATE:
                 return TRAN_DATE_EDEFAULT == null ? tranDate != null : !TRAN_DATE_EDEFAULT.equals(tranDate);
-            case 6:
+            case MessagePackage.MESSAGE__TRACE_NO:
                 return TRACE_NO_EDEFAULT == null ? traceNo != null : !TRACE_NO_EDEFAULT.equals(traceNo);
-            case 7:
+            case MessagePackage.MESSAGE__RET_CODE:
                 return RET_CODE_EDEFAULT == null ? retCode != null : !RET_CODE_EDEFAULT.equals(retCode);
-            case 8:
+            case MessagePackage.MESSAGE__DATA:
                 // Reads the field directly rather than calling getData(), so checking whether the
                 // feature is set never creates the list.
                 return data != null && !data.isEmpty();
-            case 9:
+            case MessagePackage.MESSAGE__ERROR:
                 return error != null && !error.isEmpty();
-            case 10:
+            case MessagePackage.MESSAGE__DEBUG:
                 return DEBUG_EDEFAULT == null ? debug != null : !DEBUG_EDEFAULT.equals(debug);
-            case 11:
+            case MessagePackage.MESSAGE__USERID:
                 return USERID_EDEFAULT == null ? userid != null : !USERID_EDEFAULT.equals(userid);
-            case 12:
+            case MessagePackage.MESSAGE__ORGID:
                 return ORGID_EDEFAULT == null ? orgid != null : !ORGID_EDEFAULT.equals(orgid);
-            case 13:
+            case MessagePackage.MESSAGE__ARGS:
                 return args != null && !args.isEmpty();
-            case 14:
+            case MessagePackage.MESSAGE__AUTH_ROLE:
                 return AUTH_ROLE_EDEFAULT == null ? authRole != null : !AUTH_ROLE_EDEFAULT.equals(authRole);
-            case 15:
+            case MessagePackage.MESSAGE__PAGE_SIZE:
                 return PAGE_SIZE_EDEFAULT == null ? pageSize != null : !PAGE_SIZE_EDEFAULT.equals(pageSize);
-            case 16:
+            case MessagePackage.MESSAGE__PAGE_NUM:
                 return PAGE_NUM_EDEFAULT == null ? pageNum != null : !PAGE_NUM_EDEFAULT.equals(pageNum);
-            case 17:
+            case MessagePackage.MESSAGE__FILE_HASH:
                 return FILE_HASH_EDEFAULT == null ? fileHash != null : !FILE_HASH_EDEFAULT.equals(fileHash);
-            case 18:
+            case MessagePackage.MESSAGE__FILE_URL:
                 return FILE_URL_EDEFAULT == null ? fileUrl != null : !FILE_URL_EDEFAULT.equals(fileUrl);
         }
         return super.eIsSet(featureID);

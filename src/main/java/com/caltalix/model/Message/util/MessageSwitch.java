@@ -70,31 +70,31 @@ public class MessageSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case MessagePackage.MESSAGE: {
 				Message message = (Message)theEObject;
 				T result = caseMessage(message);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case MessagePackage.DATA: {
 				Data data = (Data)theEObject;
 				T result = caseData(data);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case MessagePackage.ERROR: {
 				com.caltalix.model.Message.Error error = (com.caltalix.model.Message.Error)theEObject;
 				T result = caseError(error);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case MessagePackage.ARGS: {
 				Args args = (Args)theEObject;
 				T result = caseArgs(args);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case MessagePackage.ERROR_LIST: {
 				ErrorList errorList = (ErrorList)theEObject;
 				T result = caseErrorList(errorList);
 				if (result == null) result = defaultCase(theEObject);
