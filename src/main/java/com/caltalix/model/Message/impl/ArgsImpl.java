@@ -65,7 +65,7 @@ public class ArgsImpl extends MinimalEObjectImpl.Container implements Args {
         String oldName = name;
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, MessagePackage.ARGS__NAME, oldName, name));
     }
 
 	@Override
@@ -78,15 +78,15 @@ public class ArgsImpl extends MinimalEObjectImpl.Container implements Args {
         String oldValue = value;
         value = newValue;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+            eNotify(new ENotificationImpl(this, Notification.SET, MessagePackage.ARGS__VALUE, oldValue, value));
     }
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case MessagePackage.ARGS__NAME:
                 return getName();
-            case 1:
+            case MessagePackage.ARGS__VALUE:
                 return getValue();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -95,10 +95,10 @@ public class ArgsImpl extends MinimalEObjectImpl.Container implements Args {
 	@Override
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case MessagePackage.ARGS__NAME:
                 setName((String)newValue);
                 return;
-            case 1:
+            case MessagePackage.ARGS__VALUE:
                 setValue((String)newValue);
                 return;
         }
@@ -108,10 +108,10 @@ public class ArgsImpl extends MinimalEObjectImpl.Container implements Args {
 	@Override
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case MessagePackage.ARGS__NAME:
                 setName(NAME_EDEFAULT);
                 return;
-            case 1:
+            case MessagePackage.ARGS__VALUE:
                 setValue(VALUE_EDEFAULT);
                 return;
         }
@@ -121,9 +121,9 @@ public class ArgsImpl extends MinimalEObjectImpl.Container implements Args {
 	@Override
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case MessagePackage.ARGS__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-            case 1:
+            case MessagePackage.ARGS__VALUE:
                 return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
         }
         return super.eIsSet(featureID);

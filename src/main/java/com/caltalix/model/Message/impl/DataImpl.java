@@ -65,7 +65,7 @@ public class DataImpl extends MinimalEObjectImpl.Container implements Data {
         String oldContent = content;
         content = newContent;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldContent, content));
+            eNotify(new ENotificationImpl(this, Notification.SET, MessagePackage.DATA__CONTENT, oldContent, content));
     }
 
 	@Override
@@ -78,15 +78,15 @@ public class DataImpl extends MinimalEObjectImpl.Container implements Data {
         String oldDataType = dataType;
         dataType = newDataType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDataType, dataType));
+            eNotify(new ENotificationImpl(this, Notification.SET, MessagePackage.DATA__DATA_TYPE, oldDataType, dataType));
     }
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case MessagePackage.DATA__CONTENT:
                 return getContent();
-            case 1:
+            case MessagePackage.DATA__DATA_TYPE:
                 return getDataType();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -95,10 +95,10 @@ public class DataImpl extends MinimalEObjectImpl.Container implements Data {
 	@Override
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case MessagePackage.DATA__CONTENT:
                 setContent((String)newValue);
                 return;
-            case 1:
+            case MessagePackage.DATA__DATA_TYPE:
                 setDataType((String)newValue);
                 return;
         }
@@ -108,10 +108,10 @@ public class DataImpl extends MinimalEObjectImpl.Container implements Data {
 	@Override
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case MessagePackage.DATA__CONTENT:
                 setContent(CONTENT_EDEFAULT);
                 return;
-            case 1:
+            case MessagePackage.DATA__DATA_TYPE:
                 setDataType(DATA_TYPE_EDEFAULT);
                 return;
         }
@@ -121,9 +121,9 @@ public class DataImpl extends MinimalEObjectImpl.Container implements Data {
 	@Override
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case MessagePackage.DATA__CONTENT:
                 return CONTENT_EDEFAULT == null ? content != null : !CONTENT_EDEFAULT.equals(content);
-            case 1:
+            case MessagePackage.DATA__DATA_TYPE:
                 return DATA_TYPE_EDEFAULT == null ? dataType != null : !DATA_TYPE_EDEFAULT.equals(dataType);
         }
         return super.eIsSet(featureID);

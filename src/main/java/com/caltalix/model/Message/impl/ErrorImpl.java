@@ -78,7 +78,7 @@ public class ErrorImpl extends MinimalEObjectImpl.Container implements Error {
         String oldStatement = statement;
         statement = newStatement;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldStatement, statement));
+            eNotify(new ENotificationImpl(this, Notification.SET, MessagePackage.ERROR__STATEMENT, oldStatement, statement));
     }
 
 	@Override
@@ -91,7 +91,7 @@ public class ErrorImpl extends MinimalEObjectImpl.Container implements Error {
         String oldFunction = function;
         function = newFunction;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFunction, function));
+            eNotify(new ENotificationImpl(this, Notification.SET, MessagePackage.ERROR__FUNCTION, oldFunction, function));
     }
 
 	@Override
@@ -104,17 +104,17 @@ public class ErrorImpl extends MinimalEObjectImpl.Container implements Error {
         String oldCode = code;
         code = newCode;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCode, code));
+            eNotify(new ENotificationImpl(this, Notification.SET, MessagePackage.ERROR__CODE, oldCode, code));
     }
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case MessagePackage.ERROR__STATEMENT:
                 return getStatement();
-            case 1:
+            case MessagePackage.ERROR__FUNCTION:
                 return getFunction();
-            case 2:
+            case MessagePackage.ERROR__CODE:
                 return getCode();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -123,13 +123,13 @@ public class ErrorImpl extends MinimalEObjectImpl.Container implements Error {
 	@Override
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case MessagePackage.ERROR__STATEMENT:
                 setStatement((String)newValue);
                 return;
-            case 1:
+            case MessagePackage.ERROR__FUNCTION:
                 setFunction((String)newValue);
                 return;
-            case 2:
+            case MessagePackage.ERROR__CODE:
                 setCode((String)newValue);
                 return;
         }
@@ -139,13 +139,13 @@ public class ErrorImpl extends MinimalEObjectImpl.Container implements Error {
 	@Override
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case MessagePackage.ERROR__STATEMENT:
                 setStatement(STATEMENT_EDEFAULT);
                 return;
-            case 1:
+            case MessagePackage.ERROR__FUNCTION:
                 setFunction(FUNCTION_EDEFAULT);
                 return;
-            case 2:
+            case MessagePackage.ERROR__CODE:
                 setCode(CODE_EDEFAULT);
                 return;
         }
@@ -155,11 +155,11 @@ public class ErrorImpl extends MinimalEObjectImpl.Container implements Error {
 	@Override
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case MessagePackage.ERROR__STATEMENT:
                 return STATEMENT_EDEFAULT == null ? statement != null : !STATEMENT_EDEFAULT.equals(statement);
-            case 1:
+            case MessagePackage.ERROR__FUNCTION:
                 return FUNCTION_EDEFAULT == null ? function != null : !FUNCTION_EDEFAULT.equals(function);
-            case 2:
+            case MessagePackage.ERROR__CODE:
                 return CODE_EDEFAULT == null ? code != null : !CODE_EDEFAULT.equals(code);
         }
         return super.eIsSet(featureID);

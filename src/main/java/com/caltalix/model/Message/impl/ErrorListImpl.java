@@ -49,7 +49,7 @@ public class ErrorListImpl extends MinimalEObjectImpl.Container implements Error
 	@Override
 	public EList<Error> getError() {
         if (error == null) {
-            error = new EObjectContainmentEList<Error>(Error.class, this, 0);
+            error = new EObjectContainmentEList<Error>(Error.class, this, MessagePackage.ERROR_LIST__ERROR);
         }
         return error;
     }
@@ -57,7 +57,7 @@ public class ErrorListImpl extends MinimalEObjectImpl.Container implements Error
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case MessagePackage.ERROR_LIST__ERROR:
                 return ((InternalEList<?>)getError()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -66,7 +66,7 @@ public class ErrorListImpl extends MinimalEObjectImpl.Container implements Error
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case MessagePackage.ERROR_LIST__ERROR:
                 return getError();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -76,7 +76,7 @@ public class ErrorListImpl extends MinimalEObjectImpl.Container implements Error
 	@Override
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case MessagePackage.ERROR_LIST__ERROR:
                 // Copied first, since the new value may be this very list, which clearing would empty.
                 newValue = new ArrayList<Object>((Collection<?>)newValue);
                 getError().clear();
@@ -89,7 +89,7 @@ public class ErrorListImpl extends MinimalEObjectImpl.Container implements Error
 	@Override
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case MessagePackage.ERROR_LIST__ERROR:
                 getError().clear();
                 return;
         }
@@ -99,7 +99,7 @@ public class ErrorListImpl extends MinimalEObjectImpl.Container implements Error
 	@Override
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case MessagePackage.ERROR_LIST__ERROR:
                 return error != null && !error.isEmpty();
         }
         return super.eIsSet(featureID);

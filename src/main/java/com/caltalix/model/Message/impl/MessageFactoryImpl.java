@@ -45,11 +45,11 @@ public class MessageFactoryImpl extends EFactoryImpl implements MessageFactory {
 	@Override
 	public EObject create(EClass eClass) {
         switch (eClass.getClassifierID()) {
-            case 0: return createMessage();
-            case 1: return createData();
-            case 2: return createError();
-            case 3: return createArgs();
-            case 4: return createErrorList();
+            case MessagePackage.MESSAGE: return createMessage();
+            case MessagePackage.DATA: return createData();
+            case MessagePackage.ERROR: return createError();
+            case MessagePackage.ARGS: return createArgs();
+            case MessagePackage.ERROR_LIST: return createErrorList();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }
